@@ -1,0 +1,796 @@
+package com.elvarex.cloudstream3.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.rubensousa.previewseekbar.media3.PreviewTimeBar;
+import com.google.android.material.button.MaterialButton;
+import com.elvarex.cloudstream3.R;
+
+/**
+ * Typed references to the views with IDs in the player_custom_layout_tv layout. Every field is
+ * non-null because bind() throws rather than build an instance with a missing view.
+ */
+public final class PlayerCustomLayoutTvBinding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final LinearLayout bottomPlayerBar;
+
+  @NonNull
+  public final TextView exoDuration;
+
+  @NonNull
+  public final TextView exoFfwdText;
+
+  @NonNull
+  public final ImageButton exoNext;
+
+  @NonNull
+  public final ImageButton exoPause;
+
+  @NonNull
+  public final ImageButton exoPlay;
+
+  @NonNull
+  public final TextView exoPosition;
+
+  @NonNull
+  public final ImageButton exoPrev;
+
+  @NonNull
+  public final PreviewTimeBar exoProgress;
+
+  @NonNull
+  public final ImageButton exoRepeatToggle;
+
+  @NonNull
+  public final TextView exoRewText;
+
+  @NonNull
+  public final ImageButton exoVr;
+
+  @NonNull
+  public final FrameLayout piphide;
+
+  @NonNull
+  public final ProgressBar playerBuffering;
+
+  @NonNull
+  public final ConstraintLayout playerCenterMenu;
+
+  @NonNull
+  public final MaterialButton playerEpisodeFiller;
+
+  @NonNull
+  public final FrameLayout playerEpisodeFillerHolder;
+
+  @NonNull
+  public final ImageButton playerFfwd;
+
+  @NonNull
+  public final FrameLayout playerFfwdHolder;
+
+  @NonNull
+  public final ImageView playerFullscreen;
+
+  @NonNull
+  public final ImageView playerGoBack;
+
+  @NonNull
+  public final FrameLayout playerGoBackHolder;
+
+  @NonNull
+  public final LinearLayout playerGoBackRoot;
+
+  @NonNull
+  public final TextView playerGoBackText;
+
+  @NonNull
+  public final ImageView playerGoForward;
+
+  @NonNull
+  public final LinearLayout playerGoForwardRoot;
+
+  @NonNull
+  public final TextView playerGoForwardText;
+
+  @NonNull
+  public final FrameLayout playerHolder;
+
+  @NonNull
+  public final FrameLayout playerIntroPlay;
+
+  @NonNull
+  public final MaterialButton playerLock;
+
+  @NonNull
+  public final LinearLayout playerLockHolder;
+
+  @NonNull
+  public final ImageView playerOpenSource;
+
+  @NonNull
+  public final ImageView playerPausePlay;
+
+  @NonNull
+  public final FrameLayout playerPausePlayHolderHolder;
+
+  @NonNull
+  public final ProgressBar playerProgressbarLeft;
+
+  @NonNull
+  public final RelativeLayout playerProgressbarLeftHolder;
+
+  @NonNull
+  public final ImageView playerProgressbarLeftIcon;
+
+  @NonNull
+  public final ProgressBar playerProgressbarRight;
+
+  @NonNull
+  public final RelativeLayout playerProgressbarRightHolder;
+
+  @NonNull
+  public final ImageView playerProgressbarRightIcon;
+
+  @NonNull
+  public final MaterialButton playerResizeBtt;
+
+  @NonNull
+  public final ImageView playerRestart;
+
+  @NonNull
+  public final LinearLayout playerRestartRoot;
+
+  @NonNull
+  public final TextView playerRestartText;
+
+  @NonNull
+  public final ImageButton playerRew;
+
+  @NonNull
+  public final FrameLayout playerRewHolder;
+
+  @NonNull
+  public final MaterialButton playerRotateBtt;
+
+  @NonNull
+  public final MaterialButton playerSkipEpisode;
+
+  @NonNull
+  public final MaterialButton playerSkipOp;
+
+  @NonNull
+  public final MaterialButton playerSourcesBtt;
+
+  @NonNull
+  public final MaterialButton playerSpeedBtt;
+
+  @NonNull
+  public final MaterialButton playerSubtitleOffsetBtt;
+
+  @NonNull
+  public final TextView playerTimeText;
+
+  @NonNull
+  public final FrameLayout playerTopHolder;
+
+  @NonNull
+  public final MaterialButton playerTracksBtt;
+
+  @NonNull
+  public final ConstraintLayout playerVideoBar;
+
+  @NonNull
+  public final ConstraintLayout playerVideoHolder;
+
+  @NonNull
+  public final TextView playerVideoTitle;
+
+  @NonNull
+  public final TextView playerVideoTitleRez;
+
+  @NonNull
+  public final FrameLayout previewFrameLayout;
+
+  @NonNull
+  public final ImageView previewImageView;
+
+  @NonNull
+  public final View shadowOverlay;
+
+  @NonNull
+  public final MaterialButton skipChapterButton;
+
+  @NonNull
+  public final FrameLayout subtitleHolder;
+
+  @NonNull
+  public final TextView timeLeft;
+
+  /**
+   * Only stores references and checks nothing. Instances come from bind(), which has already
+   * resolved every view.
+   */
+  private PlayerCustomLayoutTvBinding(@NonNull FrameLayout rootView,
+      @NonNull LinearLayout bottomPlayerBar, @NonNull TextView exoDuration,
+      @NonNull TextView exoFfwdText, @NonNull ImageButton exoNext, @NonNull ImageButton exoPause,
+      @NonNull ImageButton exoPlay, @NonNull TextView exoPosition, @NonNull ImageButton exoPrev,
+      @NonNull PreviewTimeBar exoProgress, @NonNull ImageButton exoRepeatToggle,
+      @NonNull TextView exoRewText, @NonNull ImageButton exoVr, @NonNull FrameLayout piphide,
+      @NonNull ProgressBar playerBuffering, @NonNull ConstraintLayout playerCenterMenu,
+      @NonNull MaterialButton playerEpisodeFiller, @NonNull FrameLayout playerEpisodeFillerHolder,
+      @NonNull ImageButton playerFfwd, @NonNull FrameLayout playerFfwdHolder,
+      @NonNull ImageView playerFullscreen, @NonNull ImageView playerGoBack,
+      @NonNull FrameLayout playerGoBackHolder, @NonNull LinearLayout playerGoBackRoot,
+      @NonNull TextView playerGoBackText, @NonNull ImageView playerGoForward,
+      @NonNull LinearLayout playerGoForwardRoot, @NonNull TextView playerGoForwardText,
+      @NonNull FrameLayout playerHolder, @NonNull FrameLayout playerIntroPlay,
+      @NonNull MaterialButton playerLock, @NonNull LinearLayout playerLockHolder,
+      @NonNull ImageView playerOpenSource, @NonNull ImageView playerPausePlay,
+      @NonNull FrameLayout playerPausePlayHolderHolder, @NonNull ProgressBar playerProgressbarLeft,
+      @NonNull RelativeLayout playerProgressbarLeftHolder,
+      @NonNull ImageView playerProgressbarLeftIcon, @NonNull ProgressBar playerProgressbarRight,
+      @NonNull RelativeLayout playerProgressbarRightHolder,
+      @NonNull ImageView playerProgressbarRightIcon, @NonNull MaterialButton playerResizeBtt,
+      @NonNull ImageView playerRestart, @NonNull LinearLayout playerRestartRoot,
+      @NonNull TextView playerRestartText, @NonNull ImageButton playerRew,
+      @NonNull FrameLayout playerRewHolder, @NonNull MaterialButton playerRotateBtt,
+      @NonNull MaterialButton playerSkipEpisode, @NonNull MaterialButton playerSkipOp,
+      @NonNull MaterialButton playerSourcesBtt, @NonNull MaterialButton playerSpeedBtt,
+      @NonNull MaterialButton playerSubtitleOffsetBtt, @NonNull TextView playerTimeText,
+      @NonNull FrameLayout playerTopHolder, @NonNull MaterialButton playerTracksBtt,
+      @NonNull ConstraintLayout playerVideoBar, @NonNull ConstraintLayout playerVideoHolder,
+      @NonNull TextView playerVideoTitle, @NonNull TextView playerVideoTitleRez,
+      @NonNull FrameLayout previewFrameLayout, @NonNull ImageView previewImageView,
+      @NonNull View shadowOverlay, @NonNull MaterialButton skipChapterButton,
+      @NonNull FrameLayout subtitleHolder, @NonNull TextView timeLeft) {
+    this.rootView = rootView;
+    this.bottomPlayerBar = bottomPlayerBar;
+    this.exoDuration = exoDuration;
+    this.exoFfwdText = exoFfwdText;
+    this.exoNext = exoNext;
+    this.exoPause = exoPause;
+    this.exoPlay = exoPlay;
+    this.exoPosition = exoPosition;
+    this.exoPrev = exoPrev;
+    this.exoProgress = exoProgress;
+    this.exoRepeatToggle = exoRepeatToggle;
+    this.exoRewText = exoRewText;
+    this.exoVr = exoVr;
+    this.piphide = piphide;
+    this.playerBuffering = playerBuffering;
+    this.playerCenterMenu = playerCenterMenu;
+    this.playerEpisodeFiller = playerEpisodeFiller;
+    this.playerEpisodeFillerHolder = playerEpisodeFillerHolder;
+    this.playerFfwd = playerFfwd;
+    this.playerFfwdHolder = playerFfwdHolder;
+    this.playerFullscreen = playerFullscreen;
+    this.playerGoBack = playerGoBack;
+    this.playerGoBackHolder = playerGoBackHolder;
+    this.playerGoBackRoot = playerGoBackRoot;
+    this.playerGoBackText = playerGoBackText;
+    this.playerGoForward = playerGoForward;
+    this.playerGoForwardRoot = playerGoForwardRoot;
+    this.playerGoForwardText = playerGoForwardText;
+    this.playerHolder = playerHolder;
+    this.playerIntroPlay = playerIntroPlay;
+    this.playerLock = playerLock;
+    this.playerLockHolder = playerLockHolder;
+    this.playerOpenSource = playerOpenSource;
+    this.playerPausePlay = playerPausePlay;
+    this.playerPausePlayHolderHolder = playerPausePlayHolderHolder;
+    this.playerProgressbarLeft = playerProgressbarLeft;
+    this.playerProgressbarLeftHolder = playerProgressbarLeftHolder;
+    this.playerProgressbarLeftIcon = playerProgressbarLeftIcon;
+    this.playerProgressbarRight = playerProgressbarRight;
+    this.playerProgressbarRightHolder = playerProgressbarRightHolder;
+    this.playerProgressbarRightIcon = playerProgressbarRightIcon;
+    this.playerResizeBtt = playerResizeBtt;
+    this.playerRestart = playerRestart;
+    this.playerRestartRoot = playerRestartRoot;
+    this.playerRestartText = playerRestartText;
+    this.playerRew = playerRew;
+    this.playerRewHolder = playerRewHolder;
+    this.playerRotateBtt = playerRotateBtt;
+    this.playerSkipEpisode = playerSkipEpisode;
+    this.playerSkipOp = playerSkipOp;
+    this.playerSourcesBtt = playerSourcesBtt;
+    this.playerSpeedBtt = playerSpeedBtt;
+    this.playerSubtitleOffsetBtt = playerSubtitleOffsetBtt;
+    this.playerTimeText = playerTimeText;
+    this.playerTopHolder = playerTopHolder;
+    this.playerTracksBtt = playerTracksBtt;
+    this.playerVideoBar = playerVideoBar;
+    this.playerVideoHolder = playerVideoHolder;
+    this.playerVideoTitle = playerVideoTitle;
+    this.playerVideoTitleRez = playerVideoTitleRez;
+    this.previewFrameLayout = previewFrameLayout;
+    this.previewImageView = previewImageView;
+    this.shadowOverlay = shadowOverlay;
+    this.skipChapterButton = skipChapterButton;
+    this.subtitleHolder = subtitleHolder;
+    this.timeLeft = timeLeft;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    // This is the same FrameLayout object that bind() also stores in playerHolder.
+    return rootView;
+  }
+
+  @NonNull
+  public static PlayerCustomLayoutTvBinding inflate(@NonNull LayoutInflater inflater) {
+    // There is no parent, so the root gets no layout params from a container and is not attached
+    // anywhere.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static PlayerCustomLayoutTvBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed so the root's layout params are built for that container, but
+    // attachToRoot is false. With true, inflate would return the parent instead of the layout
+    // root, and bind would then search the wrong view.
+    View root = inflater.inflate(R.layout.player_custom_layout_tv, parent, false);
+    // When attachToParent is true, parent must be non-null or addView throws a
+    // NullPointerException. This addView is the only attach step, so the view is added exactly
+    // once.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Resolves each required view by ID in a fixed order. The first missing ID stops the lookup and
+   * throws. rootView must be a FrameLayout, because it is cast both for playerHolder and for the
+   * root field.
+   */
+  @NonNull
+  public static PlayerCustomLayoutTvBinding bind(@NonNull View rootView) {
+    // Holds the ID of the most recent lookup. After a break it is the ID of the view that was not
+    // found, and the error message below reports it.
+    int id;
+    // Every failed lookup breaks out of this labeled block to the error path after it. The only
+    // way out of the block other than a break is the return, after all lookups succeed.
+    missingId: {
+      id = R.id.bottom_player_bar;
+      // findChildViewById returns null when no descendant has the ID. The generic return type
+      // means a view with the right ID but the wrong class throws a ClassCastException at the
+      // assignment instead of returning null.
+      LinearLayout bottomPlayerBar = ViewBindings.findChildViewById(rootView, id);
+      if (bottomPlayerBar == null) {
+        break missingId;
+      }
+
+      id = R.id.exo_duration;
+      TextView exoDuration = ViewBindings.findChildViewById(rootView, id);
+      if (exoDuration == null) {
+        break missingId;
+      }
+
+      id = R.id.exo_ffwd_text;
+      TextView exoFfwdText = ViewBindings.findChildViewById(rootView, id);
+      if (exoFfwdText == null) {
+        break missingId;
+      }
+
+      id = R.id.exo_next;
+      ImageButton exoNext = ViewBindings.findChildViewById(rootView, id);
+      if (exoNext == null) {
+        break missingId;
+      }
+
+      id = R.id.exo_pause;
+      ImageButton exoPause = ViewBindings.findChildViewById(rootView, id);
+      if (exoPause == null) {
+        break missingId;
+      }
+
+      id = R.id.exo_play;
+      ImageButton exoPlay = ViewBindings.findChildViewById(rootView, id);
+      if (exoPlay == null) {
+        break missingId;
+      }
+
+      id = R.id.exo_position;
+      TextView exoPosition = ViewBindings.findChildViewById(rootView, id);
+      if (exoPosition == null) {
+        break missingId;
+      }
+
+      id = R.id.exo_prev;
+      ImageButton exoPrev = ViewBindings.findChildViewById(rootView, id);
+      if (exoPrev == null) {
+        break missingId;
+      }
+
+      id = R.id.exo_progress;
+      // This must be the PreviewTimeBar type from the preview seekbar library. A plain time bar
+      // with this ID would fail the cast here.
+      PreviewTimeBar exoProgress = ViewBindings.findChildViewById(rootView, id);
+      if (exoProgress == null) {
+        break missingId;
+      }
+
+      id = R.id.exo_repeat_toggle;
+      ImageButton exoRepeatToggle = ViewBindings.findChildViewById(rootView, id);
+      if (exoRepeatToggle == null) {
+        break missingId;
+      }
+
+      id = R.id.exo_rew_text;
+      TextView exoRewText = ViewBindings.findChildViewById(rootView, id);
+      if (exoRewText == null) {
+        break missingId;
+      }
+
+      id = R.id.exo_vr;
+      ImageButton exoVr = ViewBindings.findChildViewById(rootView, id);
+      if (exoVr == null) {
+        break missingId;
+      }
+
+      id = R.id.piphide;
+      FrameLayout piphide = ViewBindings.findChildViewById(rootView, id);
+      if (piphide == null) {
+        break missingId;
+      }
+
+      id = R.id.player_buffering;
+      ProgressBar playerBuffering = ViewBindings.findChildViewById(rootView, id);
+      if (playerBuffering == null) {
+        break missingId;
+      }
+
+      id = R.id.player_center_menu;
+      ConstraintLayout playerCenterMenu = ViewBindings.findChildViewById(rootView, id);
+      if (playerCenterMenu == null) {
+        break missingId;
+      }
+
+      id = R.id.player_episode_filler;
+      MaterialButton playerEpisodeFiller = ViewBindings.findChildViewById(rootView, id);
+      if (playerEpisodeFiller == null) {
+        break missingId;
+      }
+
+      id = R.id.player_episode_filler_holder;
+      FrameLayout playerEpisodeFillerHolder = ViewBindings.findChildViewById(rootView, id);
+      if (playerEpisodeFillerHolder == null) {
+        break missingId;
+      }
+
+      id = R.id.player_ffwd;
+      ImageButton playerFfwd = ViewBindings.findChildViewById(rootView, id);
+      if (playerFfwd == null) {
+        break missingId;
+      }
+
+      id = R.id.player_ffwd_holder;
+      FrameLayout playerFfwdHolder = ViewBindings.findChildViewById(rootView, id);
+      if (playerFfwdHolder == null) {
+        break missingId;
+      }
+
+      id = R.id.player_fullscreen;
+      ImageView playerFullscreen = ViewBindings.findChildViewById(rootView, id);
+      if (playerFullscreen == null) {
+        break missingId;
+      }
+
+      id = R.id.player_go_back;
+      ImageView playerGoBack = ViewBindings.findChildViewById(rootView, id);
+      if (playerGoBack == null) {
+        break missingId;
+      }
+
+      id = R.id.player_go_back_holder;
+      FrameLayout playerGoBackHolder = ViewBindings.findChildViewById(rootView, id);
+      if (playerGoBackHolder == null) {
+        break missingId;
+      }
+
+      id = R.id.player_go_back_root;
+      LinearLayout playerGoBackRoot = ViewBindings.findChildViewById(rootView, id);
+      if (playerGoBackRoot == null) {
+        break missingId;
+      }
+
+      id = R.id.player_go_back_text;
+      TextView playerGoBackText = ViewBindings.findChildViewById(rootView, id);
+      if (playerGoBackText == null) {
+        break missingId;
+      }
+
+      id = R.id.player_go_forward;
+      ImageView playerGoForward = ViewBindings.findChildViewById(rootView, id);
+      if (playerGoForward == null) {
+        break missingId;
+      }
+
+      id = R.id.player_go_forward_root;
+      LinearLayout playerGoForwardRoot = ViewBindings.findChildViewById(rootView, id);
+      if (playerGoForwardRoot == null) {
+        break missingId;
+      }
+
+      id = R.id.player_go_forward_text;
+      TextView playerGoForwardText = ViewBindings.findChildViewById(rootView, id);
+      if (playerGoForwardText == null) {
+        break missingId;
+      }
+
+      // The holder is the root view itself and is not looked up as a child. findChildViewById
+      // searches only the children of rootView, so looking up the root's own ID would return null.
+      // That is why there is no null check, and why the cast throws a ClassCastException if the
+      // root is not a FrameLayout.
+      FrameLayout playerHolder = (FrameLayout) rootView;
+
+      id = R.id.player_intro_play;
+      FrameLayout playerIntroPlay = ViewBindings.findChildViewById(rootView, id);
+      if (playerIntroPlay == null) {
+        break missingId;
+      }
+
+      id = R.id.player_lock;
+      MaterialButton playerLock = ViewBindings.findChildViewById(rootView, id);
+      if (playerLock == null) {
+        break missingId;
+      }
+
+      id = R.id.player_lock_holder;
+      LinearLayout playerLockHolder = ViewBindings.findChildViewById(rootView, id);
+      if (playerLockHolder == null) {
+        break missingId;
+      }
+
+      id = R.id.player_open_source;
+      ImageView playerOpenSource = ViewBindings.findChildViewById(rootView, id);
+      if (playerOpenSource == null) {
+        break missingId;
+      }
+
+      id = R.id.player_pause_play;
+      ImageView playerPausePlay = ViewBindings.findChildViewById(rootView, id);
+      if (playerPausePlay == null) {
+        break missingId;
+      }
+
+      id = R.id.player_pause_play_holder_holder;
+      FrameLayout playerPausePlayHolderHolder = ViewBindings.findChildViewById(rootView, id);
+      if (playerPausePlayHolderHolder == null) {
+        break missingId;
+      }
+
+      id = R.id.player_progressbar_left;
+      ProgressBar playerProgressbarLeft = ViewBindings.findChildViewById(rootView, id);
+      if (playerProgressbarLeft == null) {
+        break missingId;
+      }
+
+      id = R.id.player_progressbar_left_holder;
+      RelativeLayout playerProgressbarLeftHolder = ViewBindings.findChildViewById(rootView, id);
+      if (playerProgressbarLeftHolder == null) {
+        break missingId;
+      }
+
+      id = R.id.player_progressbar_left_icon;
+      ImageView playerProgressbarLeftIcon = ViewBindings.findChildViewById(rootView, id);
+      if (playerProgressbarLeftIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.player_progressbar_right;
+      ProgressBar playerProgressbarRight = ViewBindings.findChildViewById(rootView, id);
+      if (playerProgressbarRight == null) {
+        break missingId;
+      }
+
+      id = R.id.player_progressbar_right_holder;
+      RelativeLayout playerProgressbarRightHolder = ViewBindings.findChildViewById(rootView, id);
+      if (playerProgressbarRightHolder == null) {
+        break missingId;
+      }
+
+      id = R.id.player_progressbar_right_icon;
+      ImageView playerProgressbarRightIcon = ViewBindings.findChildViewById(rootView, id);
+      if (playerProgressbarRightIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.player_resize_btt;
+      MaterialButton playerResizeBtt = ViewBindings.findChildViewById(rootView, id);
+      if (playerResizeBtt == null) {
+        break missingId;
+      }
+
+      id = R.id.player_restart;
+      ImageView playerRestart = ViewBindings.findChildViewById(rootView, id);
+      if (playerRestart == null) {
+        break missingId;
+      }
+
+      id = R.id.player_restart_root;
+      LinearLayout playerRestartRoot = ViewBindings.findChildViewById(rootView, id);
+      if (playerRestartRoot == null) {
+        break missingId;
+      }
+
+      id = R.id.player_restart_text;
+      TextView playerRestartText = ViewBindings.findChildViewById(rootView, id);
+      if (playerRestartText == null) {
+        break missingId;
+      }
+
+      id = R.id.player_rew;
+      ImageButton playerRew = ViewBindings.findChildViewById(rootView, id);
+      if (playerRew == null) {
+        break missingId;
+      }
+
+      id = R.id.player_rew_holder;
+      FrameLayout playerRewHolder = ViewBindings.findChildViewById(rootView, id);
+      if (playerRewHolder == null) {
+        break missingId;
+      }
+
+      id = R.id.player_rotate_btt;
+      MaterialButton playerRotateBtt = ViewBindings.findChildViewById(rootView, id);
+      if (playerRotateBtt == null) {
+        break missingId;
+      }
+
+      id = R.id.player_skip_episode;
+      MaterialButton playerSkipEpisode = ViewBindings.findChildViewById(rootView, id);
+      if (playerSkipEpisode == null) {
+        break missingId;
+      }
+
+      id = R.id.player_skip_op;
+      MaterialButton playerSkipOp = ViewBindings.findChildViewById(rootView, id);
+      if (playerSkipOp == null) {
+        break missingId;
+      }
+
+      id = R.id.player_sources_btt;
+      MaterialButton playerSourcesBtt = ViewBindings.findChildViewById(rootView, id);
+      if (playerSourcesBtt == null) {
+        break missingId;
+      }
+
+      id = R.id.player_speed_btt;
+      MaterialButton playerSpeedBtt = ViewBindings.findChildViewById(rootView, id);
+      if (playerSpeedBtt == null) {
+        break missingId;
+      }
+
+      id = R.id.player_subtitle_offset_btt;
+      MaterialButton playerSubtitleOffsetBtt = ViewBindings.findChildViewById(rootView, id);
+      if (playerSubtitleOffsetBtt == null) {
+        break missingId;
+      }
+
+      id = R.id.player_time_text;
+      TextView playerTimeText = ViewBindings.findChildViewById(rootView, id);
+      if (playerTimeText == null) {
+        break missingId;
+      }
+
+      id = R.id.player_top_holder;
+      FrameLayout playerTopHolder = ViewBindings.findChildViewById(rootView, id);
+      if (playerTopHolder == null) {
+        break missingId;
+      }
+
+      id = R.id.player_tracks_btt;
+      MaterialButton playerTracksBtt = ViewBindings.findChildViewById(rootView, id);
+      if (playerTracksBtt == null) {
+        break missingId;
+      }
+
+      id = R.id.player_video_bar;
+      ConstraintLayout playerVideoBar = ViewBindings.findChildViewById(rootView, id);
+      if (playerVideoBar == null) {
+        break missingId;
+      }
+
+      id = R.id.player_video_holder;
+      ConstraintLayout playerVideoHolder = ViewBindings.findChildViewById(rootView, id);
+      if (playerVideoHolder == null) {
+        break missingId;
+      }
+
+      id = R.id.player_video_title;
+      TextView playerVideoTitle = ViewBindings.findChildViewById(rootView, id);
+      if (playerVideoTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.player_video_title_rez;
+      TextView playerVideoTitleRez = ViewBindings.findChildViewById(rootView, id);
+      if (playerVideoTitleRez == null) {
+        break missingId;
+      }
+
+      id = R.id.previewFrameLayout;
+      FrameLayout previewFrameLayout = ViewBindings.findChildViewById(rootView, id);
+      if (previewFrameLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.previewImageView;
+      ImageView previewImageView = ViewBindings.findChildViewById(rootView, id);
+      if (previewImageView == null) {
+        break missingId;
+      }
+
+      id = R.id.shadow_overlay;
+      // Declared as a plain View, so any view class carrying this ID satisfies the lookup.
+      View shadowOverlay = ViewBindings.findChildViewById(rootView, id);
+      if (shadowOverlay == null) {
+        break missingId;
+      }
+
+      id = R.id.skip_chapter_button;
+      MaterialButton skipChapterButton = ViewBindings.findChildViewById(rootView, id);
+      if (skipChapterButton == null) {
+        break missingId;
+      }
+
+      id = R.id.subtitle_holder;
+      FrameLayout subtitleHolder = ViewBindings.findChildViewById(rootView, id);
+      if (subtitleHolder == null) {
+        break missingId;
+      }
+
+      id = R.id.time_left;
+      TextView timeLeft = ViewBindings.findChildViewById(rootView, id);
+      if (timeLeft == null) {
+        break missingId;
+      }
+
+      // The argument order must match the constructor's parameter order exactly. Most parameters
+      // share the same type, so a swapped pair would still compile.
+      return new PlayerCustomLayoutTvBinding((FrameLayout) rootView, bottomPlayerBar, exoDuration,
+          exoFfwdText, exoNext, exoPause, exoPlay, exoPosition, exoPrev, exoProgress,
+          exoRepeatToggle, exoRewText, exoVr, piphide, playerBuffering, playerCenterMenu,
+          playerEpisodeFiller, playerEpisodeFillerHolder, playerFfwd, playerFfwdHolder,
+          playerFullscreen, playerGoBack, playerGoBackHolder, playerGoBackRoot, playerGoBackText,
+          playerGoForward, playerGoForwardRoot, playerGoForwardText, playerHolder, playerIntroPlay,
+          playerLock, playerLockHolder, playerOpenSource, playerPausePlay,
+          playerPausePlayHolderHolder, playerProgressbarLeft, playerProgressbarLeftHolder,
+          playerProgressbarLeftIcon, playerProgressbarRight, playerProgressbarRightHolder,
+          playerProgressbarRightIcon, playerResizeBtt, playerRestart, playerRestartRoot,
+          playerRestartText, playerRew, playerRewHolder, playerRotateBtt, playerSkipEpisode,
+          playerSkipOp, playerSourcesBtt, playerSpeedBtt, playerSubtitleOffsetBtt, playerTimeText,
+          playerTopHolder, playerTracksBtt, playerVideoBar, playerVideoHolder, playerVideoTitle,
+          playerVideoTitleRez, previewFrameLayout, previewImageView, shadowOverlay,
+          skipChapterButton, subtitleHolder, timeLeft);
+    }
+    // Reached only through a break from a failed lookup. At that point id holds the first missing
+    // ID, and getResourceName turns it into a readable resource name for the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    // Callers get an exception, never a null binding or a partly filled one. Which view is
+    // reported depends on the lookup order above: only the first missing one is named.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
