@@ -162,6 +162,7 @@ class DialogAccount(
 
             val data = RepositoryManager.parseRepository(link)
             if (data == null) {
+                dialogLoading.dismiss()
                 showToast(R.string.no_repository_found_error, Toast.LENGTH_LONG)
                 return@ioSafe
             }
