@@ -10,7 +10,7 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.zip.ZipFile
 
 /** The manifest.json inside a plugin file. */
-data class PluginManifest(val name: String, val version: Int?)
+data class PluginManifest(val name: String)
 
 object PluginManager {
     /** The manifests of the loaded plugins, by the path of their file. */
