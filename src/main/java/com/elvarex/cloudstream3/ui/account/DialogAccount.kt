@@ -157,7 +157,7 @@ class DialogAccount(
 
         ioSafe {
 
-            val link = account.source[0].toString()
+            val link = account.source.firstOrNull().orEmpty()
             val name = "Kho lưu trữ 1"
 
             val data = RepositoryManager.parseRepository(link)

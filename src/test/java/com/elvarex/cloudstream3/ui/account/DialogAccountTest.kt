@@ -151,6 +151,15 @@ class DialogAccountTest {
     }
 
     @Test
+    fun anAccountWithoutRepositoriesShowsTheSameErrorAndClosesTheLoadingDialog() {
+        account()
+        val dialog = start()
+        logIn(dialog, "secret")
+        waitForToast(app.getString(R.string.no_repository_found_error))
+        waitUntil { !dialog.dialogLoading.isShowing }
+    }
+
+    @Test
     fun aRepositoryWithoutPluginsShowsItsErrorAndCloses() {
         plugins()
         val dialog = start()
