@@ -52,7 +52,7 @@ class DialogAccount(
         setCancelable(false)
         setDialogLoading()
 
-        val inflater = LayoutInflater.from(context).apply { binding = DialogLoginBinding.inflate(this, null, false) }
+        binding = DialogLoginBinding.inflate(LayoutInflater.from(context), null, false)
         setContentView(binding?.root)
 
 
