@@ -89,8 +89,8 @@ class DialogAccount(
                 ioSafe {
                     val data = RepositoryManager.parseRepository(url)
                     if (data != null) {
-                        val repos = if (name.isNotBlank()) name else data.name
-                        RepositoryManager.addRepository(RepositoryData(repos, url))
+                        val repositoryName = if (name.isNotBlank()) name else data.name
+                        RepositoryManager.addRepository(RepositoryData(repositoryName, url))
                         extensionViewModel.loadStats()
                         extensionViewModel.loadRepositories()
                         val plugins = RepositoryManager.getRepoPlugins(url)
@@ -113,9 +113,9 @@ class DialogAccount(
 
     fun setLogIn() {
         binding?.dialogLogin?.setOnClickListener {
-            val use = binding?.dialogUsername?.text
+            val username = binding?.dialogUsername?.text
             val pass = binding?.dialogPass?.text
-            if (checkPass(account, use.toString(), pass.toString())) {
+            if (checkPass(account, username.toString(), pass.toString())) {
                 autoData()
             } else {
                 Toast.makeText(context, context.getString(R.string.login_failure), Toast.LENGTH_LONG)
@@ -124,9 +124,9 @@ class DialogAccount(
         }
     }
 
-    fun checkPass(account: Account, use: String, pass: String): Boolean {
+    fun checkPass(account: Account, username: String, pass: String): Boolean {
         for (u in account.use) {
-            if (u.account == use && u.pass == pass) {
+            if (u.account == username && u.pass == pass) {
                 return true
             }
         }
