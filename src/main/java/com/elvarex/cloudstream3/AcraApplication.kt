@@ -36,7 +36,7 @@ class AcraApplication : Application() {
         fun putAccount(value: Boolean) = setKey(ACCOUNT_KEY, value)
 
         /** Stores whether subtitles are downloaded and selected automatically. */
-        fun isAutoSub(value: Boolean) = setKey(AUTO_SUB_KEY, value)
+        fun putAutoSub(value: Boolean) = setKey(AUTO_SUB_KEY, value)
 
         fun putStartBoot(value: Boolean) = setKey(START_BOOT_KEY, value)
 

@@ -14,8 +14,8 @@ import androidx.preference.PreferenceManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.elvarex.cloudstream3.AcraApplication.Companion.getActivity
 import com.elvarex.cloudstream3.AcraApplication.Companion.isAccount
-import com.elvarex.cloudstream3.AcraApplication.Companion.isAutoSub
 import com.elvarex.cloudstream3.AcraApplication.Companion.putAccount
+import com.elvarex.cloudstream3.AcraApplication.Companion.putAutoSub
 import com.elvarex.cloudstream3.AcraApplication.Companion.putStartBoot
 import com.elvarex.cloudstream3.AcraApplication.Companion.setKey
 import com.elvarex.cloudstream3.CommonActivity.showToast
@@ -136,7 +136,7 @@ class DialogAccount(
     fun autoData() {
         dialogLoading.show()
         putAccount(true)
-        isAutoSub(true)
+        putAutoSub(true)
         setKey("HAS_DONE_SETUP", true)
         putStartBoot(false)
         settingsManager.edit().putString(context.getString(R.string.locale_key), "vi").apply()
